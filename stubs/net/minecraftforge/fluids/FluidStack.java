@@ -1,0 +1,7 @@
+package net.minecraftforge.fluids;
+
+/**
+ * Stand-in for Forge's FluidStack.
+ */
+public class FluidStack {
+}
