@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fluids.FluidStack;
 import org.junit.Test;
+import us.dorrotec.randommachines.proxy.ServerProxy;
 import us.dorrotec.randommachines.recipes.ingredients.JarIngredientWrapper;
 
 public class RandomMachinesTest {
@@ -16,5 +17,11 @@ public class RandomMachinesTest {
         assertEquals("jar", jar.type);
         assertSame(fluid, jar.fluidStack);
         assertSame(item, jar.itemStack);
+    }
+
+    @Test
+    public void serverStartPutsServerProxyInPlace() throws Exception {
+        ServerStart.main(new String[0]);
+        assertTrue(RandomMachines.proxy instanceof ServerProxy);
     }
 }

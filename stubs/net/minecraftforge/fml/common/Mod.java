@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.common;
+
+/**
+ * Stand-in for Forge's Mod annotation.
+ */
+public @interface Mod {
+    String modid();
+}
